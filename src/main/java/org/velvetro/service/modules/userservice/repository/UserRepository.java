@@ -17,7 +17,7 @@ public interface UserRepository extends IRepository<UserEntity,Long>, UserReposi
      * Derived query: the first argument matches username, the second matches nickname. More than
      * one match raises an error instead of returning one.
      */
-    UserEntity findByUsernameOrNickname(String usernameOrPhone,String usernameOrPhone1);
+    UserEntity findByUsernameOrNickname(String username,String nickname);
 
     UserEntity findByEmail(String email);
 
